@@ -1,0 +1,35 @@
+package cl.paperless.core.asp.online.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the OnlineARC request. JAX-WS fills these fields from the method's arguments, one
+ * field for each, in the same order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ruc",
+    "login",
+    "clave",
+    "rucEmisor",
+    "tipoDoc",
+    "folio",
+    "estado",
+    "mensaje"
+})
+@XmlRootElement(name = "OnlineARC")
+public class OnlineARC {
+
+    protected String ruc;
+    protected String login;
+    protected String clave;
+    protected String rucEmisor;
+    protected Integer tipoDoc;
+    protected String folio;
+    protected Integer estado;
+    protected String mensaje;
+
+}
