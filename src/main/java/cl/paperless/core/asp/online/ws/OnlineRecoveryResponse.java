@@ -45,7 +45,7 @@ public class OnlineRecoveryResponse {
      *     
      */
     public void setReturn(JAXBElement<String> value) {
-        this._return = ((JAXBElement<String> ) value);
+        this._return = value;
     }
 
 }

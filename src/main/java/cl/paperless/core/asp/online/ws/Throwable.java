@@ -44,7 +44,7 @@ public class Throwable {
      *     
      */
     public void setThrowable(JAXBElement<Object> value) {
-        this.throwable = ((JAXBElement<Object> ) value);
+        this.throwable = value;
     }
 
 }
